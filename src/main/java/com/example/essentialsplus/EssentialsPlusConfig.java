@@ -1,0 +1,6 @@
+package com.example.essentialsplus;
+
+public interface EssentialsPlusConfig
+{
+	boolean enemyAttackStyle();
+}

@@ -1,0 +1,6 @@
+// Game client stand-in.
+package net.runelite.api;
+
+public class Player
+{
+}

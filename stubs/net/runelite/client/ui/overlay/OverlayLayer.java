@@ -1,0 +1,7 @@
+// Game client stand-in.
+package net.runelite.client.ui.overlay;
+
+public enum OverlayLayer
+{
+	ABOVE_SCENE
+}
